@@ -7,8 +7,9 @@ import android.widget.Toast;
 import f.a.d.a.i_2;
 import f.a.d.a.j_2;
 
-import i.f.g_2;
-import i.h.b.d_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.android.e_2;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -29,7 +30,7 @@ public final class MainActivity extends e_2 {
 
   private static void handleLaunchUrlCall(
       MainActivity activity, i_2 call, j_2.d_2 result) {
-    if (d_2.a(call.a, "launchUrl")) {
+    if (Intrinsics.areEqual(call.a, "launchUrl")) {
       String url = (String) call.a("url");
       String urlType = (String) call.a("media");
       // Both url and media are required; a missing one answers INVALID_ARGUMENT instead of trying
@@ -66,7 +67,7 @@ public final class MainActivity extends e_2 {
 
       // Only schemes that pass this check against allowedSchemes are launched; others show a toast
       // and return false without throwing.
-      if (g_2.a(g_2.a(allowedSchemes), uri.getScheme())) {
+      if (CollectionsKt.contains(ArraysKt.asList(allowedSchemes), uri.getScheme())) {
         startActivity(intent);
         launched = true;
       } else {
