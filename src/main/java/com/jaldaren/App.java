@@ -2,6 +2,8 @@ package com.jaldaren;
 
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import f.a.c.a_2;
 
 public final class App extends a_2 {
@@ -9,6 +11,6 @@ public final class App extends a_2 {
     protected void attachBaseContext(Context context) {
         super.attachBaseContext(context);
         // Runs after super so the base context is already attached.
-        b.o.a_2.c(this);
+        MultiDex.install(this);
     }
 }
