@@ -39,11 +39,11 @@ public final class MainActivity extends e_2 {
         if (activity.openUrl(url,urlType)) {
           result.success(null);
         } else {
-          result.error("UNSUPPORTED_URL", "No app can handle this URL", (Object) null);
+          result.error("UNSUPPORTED_URL", "No app can handle this URL", null);
         }
         return;
       } else {
-        result.error("INVALID_ARGUMENT", "URL is null or invalid", (Object) null);
+        result.error("INVALID_ARGUMENT", "URL is null or invalid", null);
       }
     } else {
       // Any method name besides launchUrl is reported as not implemented.
