@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
-import f.a.c.a_2;
+import io.flutter.app.FlutterApplication;
 
-public final class App extends a_2 {
+public final class App extends FlutterApplication {
     @Override
     protected void attachBaseContext(Context context) {
         super.attachBaseContext(context);
